@@ -1,0 +1,5 @@
+// Stand-in for Bukkit.
+package org.bukkit.inventory;
+
+public record Inventory(int size, String title) {
+}
